@@ -1,0 +1,27 @@
+package app.channel;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import org.junit.Test;
+
+public class ListResultCallbackTest {
+    private final ArrayList<Object> replies = new ArrayList<>();
+
+    @Test
+    public void successRepliesListHeadedByNull() {
+        new ListResultCallback(new ArrayList<>(asList("a", "b")), replies::add).success(null);
+        new ListResultCallbackTwo(new ArrayList<>(asList("c")), replies::add).success(null);
+        assertEquals(asList(asList(null, "a", "b"), asList(null, "c")), replies);
+    }
+
+    @Test
+    public void onErrorRepliesWrappedError() {
+        new ListResultCallback(null, replies::add)
+                .onError(new IllegalStateException("boom", new RuntimeException("why")));
+        new ListResultCallbackTwo(null, replies::add).onError(new UnsupportedOperationException());
+        assertEquals(asList(asList("IllegalStateException", "boom", "java.lang.RuntimeException: why"),
+                asList("UnsupportedOperationException", null, null)), replies);
+    }
+}

@@ -11,17 +11,17 @@ public class ListResultCallbackTest {
 
     @Test
     public void successRepliesListHeadedByNull() {
-        new ListResultCallback(new ArrayList<>(asList("a", "b")), replies::add).success(null);
-        new ListResultCallbackTwo(new ArrayList<>(asList("c")), replies::add).success(null);
-        assertEquals(asList(asList(null, "a", "b"), asList(null, "c")), replies);
+        new ListResultCallback(new ArrayList<>(asList("a", "b")), this.replies::add).success(null);
+        new ListResultCallbackTwo(new ArrayList<>(asList("c")), this.replies::add).success(null);
+        assertEquals(asList(asList(null, "a", "b"), asList(null, "c")), this.replies);
     }
 
     @Test
     public void onErrorRepliesWrappedError() {
-        new ListResultCallback(null, replies::add)
+        new ListResultCallback(null, this.replies::add)
                 .onError(new IllegalStateException("boom", new RuntimeException("why")));
-        new ListResultCallbackTwo(null, replies::add).onError(new UnsupportedOperationException());
+        new ListResultCallbackTwo(null, this.replies::add).onError(new UnsupportedOperationException());
         assertEquals(asList(asList("IllegalStateException", "boom", "java.lang.RuntimeException: why"),
-                asList("UnsupportedOperationException", null, null)), replies);
+                asList("UnsupportedOperationException", null, null)), this.replies);
     }
 }

@@ -17,12 +17,12 @@ public class ListResultCallback implements ChannelErrors.ResultCallback<Void> {
         this.reply = listReply;
     }
 
-    @Override // app.channel.ChannelErrors.ResultCallback
+    @Override
     public void onError(Throwable throwable) {
         this.reply.reply(ChannelErrors.wrapError(throwable));
     }
 
-    @Override // app.channel.ChannelErrors.ResultCallback
+    @Override
     public void success(Void result) {
         // Slot 0 becomes null and existing entries shift right by one.
         this.list.add(0, null);

@@ -17,12 +17,12 @@ public class ListResultCallbackTwo implements ChannelErrors.ResultCallback<Void>
         this.reply = listReply;
     }
 
-    @Override // app.channel.ChannelErrors.ResultCallback
+    @Override
     public void onError(Throwable throwable) {
         this.reply.reply(ChannelErrors.wrapError(throwable));
     }
 
-    @Override // app.channel.ChannelErrors.ResultCallback
+    @Override
     public void success(Void result) {
         // Inserting at index 0 shifts every existing entry up one position.
         this.list.add(0, null);
